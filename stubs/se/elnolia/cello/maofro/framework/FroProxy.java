@@ -1,0 +1,5 @@
+// Stand-in for the node's FRO proxy.
+package se.elnolia.cello.maofro.framework;
+
+public class FroProxy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node's MO framework.
+package se.elnolia.cello.moframework;
+
+public class AttrList {
+}

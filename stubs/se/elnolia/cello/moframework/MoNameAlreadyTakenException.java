@@ -1,0 +1,8 @@
+// Stand-in for the node's MO framework.
+package se.elnolia.cello.moframework;
+
+public class MoNameAlreadyTakenException extends MoAccessException {
+    public MoNameAlreadyTakenException(String message) {
+        super(message);
+    }
+}
