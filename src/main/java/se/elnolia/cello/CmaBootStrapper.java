@@ -54,8 +54,7 @@ public class CmaBootStrapper implements DependencyAwareMopplet {
     private void addOptionalMopplet(String className) {
         try {
             Class classImpl = Class.forName(className);
-            Object object = classImpl.getConstructor().newInstance();
-            mopplets.add((Mopplet) object);
+            mopplets.add((Mopplet) classImpl.getConstructor().newInstance());
         } catch (ClassNotFoundException e) {
             UpgradeTrace.info(this.getClass(), "addOptionalMopplet()",
                 "The definiton of ManagedArea " + className + " is not found, considered to be optional.");
